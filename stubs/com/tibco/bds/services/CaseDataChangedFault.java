@@ -1,0 +1,10 @@
+// Stand-in for TIBCO's BDS runtime (provided by the BPM server in deployment).
+package com.tibco.bds.services;
+
+public class CaseDataChangedFault extends Exception {
+	private static final long serialVersionUID = 1L;
+
+	public CaseDataChangedFault( String message ) {
+		super(message);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for TIBCO's BDS runtime (provided by the BPM server in deployment).
+package com.tibco.bds.services;
+
+public class InternalServiceFault extends Exception {
+	private static final long serialVersionUID = 1L;
+
+	public InternalServiceFault( String message ) {
+		super(message);
+	}
+}
